@@ -11,7 +11,7 @@ public interface IRegisterRouter {
     String getName();
 
     /**
-     * The SDK's level; the router takes the lowest first.
+     * The SDK's level; registrations are ordered by it, lowest first.
      */
     Integer getLevel();
 
